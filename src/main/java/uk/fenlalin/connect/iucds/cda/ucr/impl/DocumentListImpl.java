@@ -1,0 +1,27 @@
+package uk.fenlalin.connect.iucds.cda.ucr.impl;
+
+import uk.fenlalin.connect.iucds.cda.ucr.DocumentList;
+import uk.fenlalin.connect.iucds.cda.ucr.DocumentListX;
+import uk.fenlalin.connect.iucds.cda.ucr.ListType;
+
+/**
+ * An XML union type. (@http://www.w3.org/2001/XMLSchema:union).
+ * <br>The value is invalid if not one of the union's member types.
+ */
+public class DocumentListImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements DocumentList, DocumentListX, ListType
+{
+    private static final long serialVersionUID = 1L;
+
+    public DocumentListImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets a subclass choose b itself, where the public constructor always passes false.
+     */
+    protected DocumentListImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package uk.fenlalin.connect.iucds.cda.ucr.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import uk.fenlalin.connect.iucds.cda.ucr.EntityClassManufacturedMaterialX;
+
+/**
+ * A string enumeration type representing uk.fenlalin.connect.iucds.cda.ucr.EntityClassManufacturedMaterialX.
+ */
+public class EntityClassManufacturedMaterialXImpl extends JavaStringEnumerationHolderEx implements
+        EntityClassManufacturedMaterialX {
+
+    private static final long serialVersionUID = 1L;
+
+    public EntityClassManufacturedMaterialXImpl(SchemaType sType) {
+        // The public constructor passes false for the second flag; subclasses choose it through
+        // the protected constructor.
+        super(sType, false);
+    }
+
+    /**
+     * Lets derived types pass their own flag value to the enumeration base.
+     */
+    protected EntityClassManufacturedMaterialXImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
