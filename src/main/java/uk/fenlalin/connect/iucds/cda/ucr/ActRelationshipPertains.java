@@ -29,7 +29,6 @@ public interface ActRelationshipPertains extends XmlAnySimpleType
     public static final SchemaType type = (SchemaType) Factory.getTypeLoader()
             .resolveHandle("actrelationshippertains14b1type");
 
-    @Override
     SchemaType instanceType();
 
     public static final class Factory

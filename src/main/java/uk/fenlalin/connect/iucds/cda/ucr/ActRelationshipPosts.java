@@ -27,7 +27,6 @@ public interface ActRelationshipPosts extends XmlAnySimpleType
     public static final SchemaType type = (SchemaType) Factory.getTypeLoader()
             .resolveHandle("actrelationshipposts13c4type");
 
-    @Override
     SchemaType instanceType();
 
     public static final class Factory
