@@ -297,7 +297,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
     public void setTypeId(POCDMT000002UK01InfrastructureRootTypeId typeId)
     {
         // Single-element setter: it writes index 0 and creates the element if none is there.
-        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(typeId, TYPEID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -506,7 +506,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setContentId(TemplateContent contentId)
     {
-        generatedSetterHelperImpl(contentId, CONTENTID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(contentId, CONTENTID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -709,7 +709,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setCode(CDNPfITCDAUrl code)
     {
-        generatedSetterHelperImpl(code, CODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(code, CODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -775,7 +775,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setText(CDNPfITCDAUrl text)
     {
-        generatedSetterHelperImpl(text, TEXT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(text, TEXT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -841,7 +841,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setStatusCode(CS statusCode)
     {
-        generatedSetterHelperImpl(statusCode, STATUSCODE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(statusCode, STATUSCODE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -907,7 +907,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setEffectiveTime(IVLTS effectiveTime)
     {
-        generatedSetterHelperImpl(effectiveTime, EFFECTIVETIME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(effectiveTime, EFFECTIVETIME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -973,7 +973,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setPriorityCode(CE priorityCode)
     {
-        generatedSetterHelperImpl(priorityCode, PRIORITYCODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(priorityCode, PRIORITYCODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1039,7 +1039,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setLanguageCode(CS languageCode)
     {
-        generatedSetterHelperImpl(languageCode, LANGUAGECODE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(languageCode, LANGUAGECODE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1105,7 +1105,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public void setSubject(POCDMT000002UK01Subject subject)
     {
-        generatedSetterHelperImpl(subject, SUBJECT$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(subject, SUBJECT$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -136,7 +136,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
      * current size.
      */
     public void setRealmCodeArray(int i, CS realmCode) {
-        generatedSetterHelperImpl(realmCode, REALM_CODE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(realmCode, REALM_CODE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -204,7 +204,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
      * element.
      */
     public void setTypeId(POCDMT000002UK01InfrastructureRootTypeId typeId) {
-        generatedSetterHelperImpl(typeId, TYPE_ID$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeId, TYPE_ID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -299,7 +299,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public void setTemplateIdArray(int i, II templateId) {
-        generatedSetterHelperImpl(templateId, TEMPLATE_ID$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(templateId, TEMPLATE_ID$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -354,7 +354,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public void setContentId(TemplateContent contentId) {
-        generatedSetterHelperImpl(contentId, CONTENT_ID$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(contentId, CONTENT_ID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -399,7 +399,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public void setCode(CDNPfITCDAUrl code) {
-        generatedSetterHelperImpl(code, CODE$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(code, CODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -444,7 +444,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public void setText(ED text) {
-        generatedSetterHelperImpl(text, TEXT$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(text, TEXT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public ED addNewText() {
@@ -487,7 +487,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public void setValue(ANY value) {
-        generatedSetterHelperImpl(value, VALUE$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(value, VALUE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -179,7 +179,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
         // This writes into the existing element at position i. The ARRAYITEM kind marks it as one
         // item of a repeated element.
         generatedSetterHelperImpl(realmCode, POCDMT000002UK01ExternalDocument1Impl.REALMCODE, i,
-                XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -265,7 +265,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     public void setTypeId(final POCDMT000002UK01InfrastructureRootTypeId typeId) {
         // The SINGLETON kind targets index 0, the only typeId.
         generatedSetterHelperImpl(typeId, POCDMT000002UK01ExternalDocument1Impl.TYPEID, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -395,7 +395,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setTemplateIdArray(final int i, final II templateId) {
         generatedSetterHelperImpl(templateId, POCDMT000002UK01ExternalDocument1Impl.TEMPLATEID, i,
-                XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -476,7 +476,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setContentId(final TemplateContent contentId) {
         generatedSetterHelperImpl(contentId, POCDMT000002UK01ExternalDocument1Impl.CONTENTID, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -601,7 +601,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setIdArray(final int i, final II id) {
         generatedSetterHelperImpl(id, POCDMT000002UK01ExternalDocument1Impl.ID, i,
-                XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -681,7 +681,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setCode(final CDNPfITCDAUrl code) {
         generatedSetterHelperImpl(code, POCDMT000002UK01ExternalDocument1Impl.CODE, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -745,7 +745,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setText(final ED text) {
         generatedSetterHelperImpl(text, POCDMT000002UK01ExternalDocument1Impl.TEXT, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -809,7 +809,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     @Override
     public void setSetId(final II setId) {
         generatedSetterHelperImpl(setId, POCDMT000002UK01ExternalDocument1Impl.SETID, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -875,7 +875,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     public void setVersionNumber(final INT versionNumber) {
         generatedSetterHelperImpl(versionNumber,
                 POCDMT000002UK01ExternalDocument1Impl.VERSIONNUMBER, 0,
-                XmlObject.KIND_SETTERHELPER_SINGLETON);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

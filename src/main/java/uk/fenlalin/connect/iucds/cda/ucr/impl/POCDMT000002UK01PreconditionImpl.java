@@ -148,7 +148,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      */
     public void setRealmCodeArray(int i, CS realmCode) {
         // ARRAYITEM kind replaces the element already at index i rather than appending.
-        generatedSetterHelperImpl(realmCode, REALM_CODE_NAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(realmCode, REALM_CODE_NAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -217,7 +217,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      */
     public void setTypeId(POCDMT000002UK01InfrastructureRootTypeId typeId) {
         // SINGLETON kind overwrites the existing typeId if present, otherwise creates it.
-        generatedSetterHelperImpl(typeId, TYPE_ID_NAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeId, TYPE_ID_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -332,7 +332,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      * Sets ith "templateId" element
      */
     public void setTemplateIdArray(int i, II templateId) {
-        generatedSetterHelperImpl(templateId, TEMPLATE_ID_NAME, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(templateId, TEMPLATE_ID_NAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -400,7 +400,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      * Sets the "contentId" element
      */
     public void setContentId(TemplateContent contentId) {
-        generatedSetterHelperImpl(contentId, CONTENT_ID_NAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(contentId, CONTENT_ID_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -447,7 +447,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      * Sets the "criterion" element
      */
     public void setCriterion(POCDMT000002UK01Criterion criterion) {
-        generatedSetterHelperImpl(criterion, CRITERION_NAME, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(criterion, CRITERION_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -197,7 +197,7 @@ public class POCDMT000002UK01ReferenceRangeImpl extends XmlComplexContentImpl im
    * Sets the "typeId" element
    */
   public void setTypeId(POCDMT000002UK01InfrastructureRootTypeId typeId) {
-    generatedSetterHelperImpl(typeId, TYPE_ID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+    generatedSetterHelperImpl(typeId, TYPE_ID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   /**
    * Appends and returns a new empty value (as xml) as the "typeId" element
@@ -374,7 +374,7 @@ public boolean isSetContentId() {
    */
   @Override
 public void setContentId(TemplateContent contentId) {
-    generatedSetterHelperImpl(contentId, CONTENT_ID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+    generatedSetterHelperImpl(contentId, CONTENT_ID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   /**
    * Appends and returns a new empty value (as xml) as the "contentId" element
@@ -421,7 +421,7 @@ public POCDMT000002UK01ObservationRange getObservationRange() {
    */
   @Override
 public void setObservationRange(POCDMT000002UK01ObservationRange observationRange) {
-    generatedSetterHelperImpl(observationRange, OBSERVATIONRANGE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+    generatedSetterHelperImpl(observationRange, OBSERVATIONRANGE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   /**
    * Appends and returns a new empty value (as xml) as the "observationRange" element
