@@ -14,6 +14,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
+import uk.fenlalin.connect.iucds.cda.ucr.ClinicalDocumentDocument1;
+import uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ClinicalDocument1;
+import uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01PatientRole;
 import uk.fenlalin.itk.VersionIDDocument;
 
 public class DistributionEnvelopeTest {
@@ -40,7 +43,7 @@ public class DistributionEnvelopeTest {
         XmlCursor to = payload.newCursor();
         to.toEndToken();
         XmlCursor from = content.newCursor();
-        from.toFirstContentToken();
+        from.toFirstChild();
         from.copyXml(to);
         from.dispose();
         to.dispose();
@@ -57,10 +60,9 @@ public class DistributionEnvelopeTest {
     }
 
     @Test
-    public void envelopeIsBuiltWrittenAndReadBack() throws Exception {
-        VersionIDDocument version = VersionIDDocument.Factory.newInstance();
-        version.setVersionID("uk.nhs.ITK.2.0");
-        String xml = envelope(version, "text/xml").xmlText();
+    public void envelopeCarryingAReportIsBuiltWrittenAndReadBack() throws Exception {
+        ClinicalDocumentDocument1 report = ClinicalDocumentDocument1.Factory.parse(new java.io.File("example/ucr.xml"));
+        String xml = envelope(report, "text/xml").xmlText();
 
         DistributionEnvelopeDocument back = DistributionEnvelopeDocument.Factory.parse(xml);
         assertTrue(back.validate());
@@ -75,7 +77,14 @@ public class DistributionEnvelopeTest {
         assertFalse(item.getBase64());
         PayloadType payload = back.getDistributionEnvelope().getPayloads().getPayloadArray(0);
         assertEquals(item.getId(), payload.getId());
-        assertEquals("uk.nhs.ITK.2.0", VersionIDDocument.Factory.parse(payloadContent(back)).getVersionID());
+        // Parsed through the context type loader, the payload is typed by its element's own schema.
+        PayloadType typed = ((DistributionEnvelopeDocument) XmlObject.Factory.parse(xml))
+                .getDistributionEnvelope().getPayloads().getPayloadArray(0);
+        assertTrue(typed.selectChildren("urn:hl7-org:v3", "ClinicalDocument")[0]
+                instanceof POCDMT000002UK01ClinicalDocument1);
+        POCDMT000002UK01PatientRole patientRole = ClinicalDocumentDocument1.Factory.parse(payloadContent(back))
+                .getClinicalDocument().getRecordTargetArray(0).getPatientRole();
+        assertEquals("9434765919", patientRole.getIdArray(0).getExtension());
     }
 
     @Test
