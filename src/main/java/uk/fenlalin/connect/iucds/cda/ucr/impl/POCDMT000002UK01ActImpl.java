@@ -158,7 +158,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
     {
         // Returns a fresh array of the current realmCode children. An empty array means there are
         // none, never null.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
     
     /**
@@ -375,7 +375,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
     public II[] getTemplateIdArray()
     {
         // Snapshot array of the templateId children; empty, never null, when none exist.
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
     
     /**
@@ -581,7 +581,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**
@@ -1180,7 +1180,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Specimen[] getSpecimenArray()
     {
-        return (POCDMT000002UK01Specimen[])getXmlObjectArray(SPECIMEN$24, new POCDMT000002UK01Specimen[0]);
+        return getXmlObjectArray(SPECIMEN$24, new POCDMT000002UK01Specimen[0]);
     }
     
     /**
@@ -1317,7 +1317,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Performer2[] getPerformerArray()
     {
-        return (POCDMT000002UK01Performer2[])getXmlObjectArray(PERFORMER$26, new POCDMT000002UK01Performer2[0]);
+        return getXmlObjectArray(PERFORMER$26, new POCDMT000002UK01Performer2[0]);
     }
     
     /**
@@ -1453,7 +1453,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Author[] getAuthorArray()
     {
-        return (POCDMT000002UK01Author[])getXmlObjectArray(AUTHOR$28, new POCDMT000002UK01Author[0]);
+        return getXmlObjectArray(AUTHOR$28, new POCDMT000002UK01Author[0]);
     }
     
     /**
@@ -1589,7 +1589,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Informant12[] getInformantArray()
     {
-        return (POCDMT000002UK01Informant12[])getXmlObjectArray(INFORMANT$30, new POCDMT000002UK01Informant12[0]);
+        return getXmlObjectArray(INFORMANT$30, new POCDMT000002UK01Informant12[0]);
     }
     
     /**
@@ -1725,7 +1725,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Participant2[] getParticipantArray()
     {
-        return (POCDMT000002UK01Participant2[])getXmlObjectArray(PARTICIPANT$32, new POCDMT000002UK01Participant2[0]);
+        return getXmlObjectArray(PARTICIPANT$32, new POCDMT000002UK01Participant2[0]);
     }
     
     /**
@@ -1861,7 +1861,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01EntryRelationship[] getEntryRelationshipArray()
     {
-        return (POCDMT000002UK01EntryRelationship[])getXmlObjectArray(ENTRYRELATIONSHIP$34, new POCDMT000002UK01EntryRelationship[0]);
+        return getXmlObjectArray(ENTRYRELATIONSHIP$34, new POCDMT000002UK01EntryRelationship[0]);
     }
     
     /**
@@ -1997,7 +1997,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Reference[] getReferenceArray()
     {
-        return (POCDMT000002UK01Reference[])getXmlObjectArray(REFERENCE$36, new POCDMT000002UK01Reference[0]);
+        return getXmlObjectArray(REFERENCE$36, new POCDMT000002UK01Reference[0]);
     }
     
     /**
@@ -2133,7 +2133,7 @@ public class POCDMT000002UK01ActImpl extends XmlComplexContentImpl implements PO
      */
     public POCDMT000002UK01Precondition[] getPreconditionArray()
     {
-        return (POCDMT000002UK01Precondition[])getXmlObjectArray(PRECONDITION$38, new POCDMT000002UK01Precondition[0]);
+        return getXmlObjectArray(PRECONDITION$38, new POCDMT000002UK01Precondition[0]);
     }
     
     /**

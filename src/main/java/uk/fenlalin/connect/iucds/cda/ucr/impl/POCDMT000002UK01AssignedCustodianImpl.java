@@ -115,7 +115,7 @@ public class POCDMT000002UK01AssignedCustodianImpl extends XmlComplexContentImpl
      */
     @Override
     public CS[] getRealmCodeArray() {
-        return (CS[]) getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
 
     /**
@@ -320,7 +320,7 @@ public class POCDMT000002UK01AssignedCustodianImpl extends XmlComplexContentImpl
      */
     @Override
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
 
     /**

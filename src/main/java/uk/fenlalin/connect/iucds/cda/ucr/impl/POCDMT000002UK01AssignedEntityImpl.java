@@ -128,7 +128,7 @@ public class POCDMT000002UK01AssignedEntityImpl extends XmlComplexContentImpl im
     {
         // Snapshot array: later changes to the document are not reflected in it, unlike the list
         // view above. An empty array is returned when there are no elements.
-        return (CS[]) getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
 
     /**
@@ -345,7 +345,7 @@ public class POCDMT000002UK01AssignedEntityImpl extends XmlComplexContentImpl im
      */
     public II[] getTemplateIdArray()
     {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
 
     /**
@@ -548,7 +548,7 @@ public class POCDMT000002UK01AssignedEntityImpl extends XmlComplexContentImpl im
      */
     public II[] getIdArray()
     {
-        return (II[]) getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
 
     /**
@@ -751,7 +751,7 @@ public class POCDMT000002UK01AssignedEntityImpl extends XmlComplexContentImpl im
      */
     public AD[] getAddrArray()
     {
-        return (AD[]) getXmlObjectArray(ADDR$12, new AD[0]);
+        return getXmlObjectArray(ADDR$12, new AD[0]);
     }
 
     /**
@@ -890,7 +890,7 @@ public class POCDMT000002UK01AssignedEntityImpl extends XmlComplexContentImpl im
      */
     public TEL[] getTelecomArray()
     {
-        return (TEL[]) getXmlObjectArray(TELECOM$14, new TEL[0]);
+        return getXmlObjectArray(TELECOM$14, new TEL[0]);
     }
 
     /**

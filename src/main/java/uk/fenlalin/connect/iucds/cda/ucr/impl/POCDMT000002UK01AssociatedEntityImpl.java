@@ -104,7 +104,7 @@ public class POCDMT000002UK01AssociatedEntityImpl extends XmlComplexContentImpl 
 	public CS[] getRealmCodeArray() {
 		// The empty typed array fixes the runtime component type, so the cast to CS[] works even
 		// when there are no elements.
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class POCDMT000002UK01AssociatedEntityImpl extends XmlComplexContentImpl 
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class POCDMT000002UK01AssociatedEntityImpl extends XmlComplexContentImpl 
 	 * Gets array of all "id" elements
 	 */
 	public II[] getIdArray() {
-		return (II[]) getXmlObjectArray(ID$8, new II[0]);
+		return getXmlObjectArray(ID$8, new II[0]);
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class POCDMT000002UK01AssociatedEntityImpl extends XmlComplexContentImpl 
 	 * Gets array of all "addr" elements
 	 */
 	public AD[] getAddrArray() {
-		return (AD[]) getXmlObjectArray(ADDR$12, new AD[0]);
+		return getXmlObjectArray(ADDR$12, new AD[0]);
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class POCDMT000002UK01AssociatedEntityImpl extends XmlComplexContentImpl 
 	 * Gets array of all "telecom" elements
 	 */
 	public TEL[] getTelecomArray() {
-		return (TEL[]) getXmlObjectArray(TELECOM$14, new TEL[0]);
+		return getXmlObjectArray(TELECOM$14, new TEL[0]);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class POCDMT000002UK01BirthplaceImpl extends XmlComplexContentImpl implem
     	// Uses getXmlObjectArray rather than the monitor and store pattern of the other getters,
     	// and passes a zero-length CS array so the returned array has element type CS. The result
     	// is a new array, so changing it does not change the document.
-    	return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+    	return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
     /**
@@ -345,7 +345,7 @@ public class POCDMT000002UK01BirthplaceImpl extends XmlComplexContentImpl implem
     @Override
 	public II[] getTemplateIdArray()
     {
-    	return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+    	return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
     /**

@@ -122,7 +122,7 @@ public class POCDMT000002UK01Component1Impl extends XmlComplexContentImpl implem
     {
         // The empty array only supplies the element type for the returned array; with no
         // "realmCode" elements the result is a zero-length array, never null.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
     
     /**
@@ -361,7 +361,7 @@ public class POCDMT000002UK01Component1Impl extends XmlComplexContentImpl implem
     public II[] getTemplateIdArray()
     {
         // With no "templateId" elements this gives a zero-length array, never null.
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
     
     /**

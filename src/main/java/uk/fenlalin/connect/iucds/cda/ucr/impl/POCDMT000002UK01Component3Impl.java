@@ -103,7 +103,7 @@ public class POCDMT000002UK01Component3Impl extends XmlComplexContentImpl implem
 	 */
 	public CS[] getRealmCodeArray() {
 		// Returns a new array each time, and an empty array when there are no realmCode elements.
-		return (CS[]) getXmlObjectArray(REALMCODE_QNAME, new CS[0]);
+		return getXmlObjectArray(REALMCODE_QNAME, new CS[0]);
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class POCDMT000002UK01Component3Impl extends XmlComplexContentImpl implem
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID_QNAME, new II[0]);
+		return getXmlObjectArray(TEMPLATEID_QNAME, new II[0]);
 	}
 
 	/**

@@ -124,7 +124,7 @@ public class POCDMT000002UK01Component5Impl extends XmlComplexContentImpl implem
     @SuppressWarnings( "rawtypes" )
     public CS[] getRealmCodeArray() {
         // Returns a snapshot array; changing the array afterwards does not change the document.
-        return (CS[]) getXmlObjectArray(REALMCODE, new CS[0]);
+        return getXmlObjectArray(REALMCODE, new CS[0]);
     }
 
     /**
@@ -329,7 +329,7 @@ public class POCDMT000002UK01Component5Impl extends XmlComplexContentImpl implem
      * Gets array of all "templateId" elements
      */
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATEID, new II[0]);
+        return getXmlObjectArray(TEMPLATEID, new II[0]);
     }
 
     /**

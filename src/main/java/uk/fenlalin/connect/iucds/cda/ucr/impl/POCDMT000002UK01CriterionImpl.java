@@ -97,7 +97,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
      * to the document are not reflected in it.
      */
     public CS[] getRealmCodeArray() {
-        return (CS[]) getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
 
     /**
@@ -268,7 +268,7 @@ public class POCDMT000002UK01CriterionImpl extends XmlComplexContentImpl impleme
     }
 
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
 
     /**

@@ -100,7 +100,7 @@ public class POCDMT000002UK01CustodianImpl extends XmlComplexContentImpl impleme
 	public uk.fenlalin.connect.iucds.cda.ucr.CS[] getRealmCodeArray() {
 		// The zero-length array fixes the runtime element type of the result; no elements gives an
 		// empty array, not null.
-		return (uk.fenlalin.connect.iucds.cda.ucr.CS[]) getXmlObjectArray(REALMCODE$0, new uk.fenlalin.connect.iucds.cda.ucr.CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new uk.fenlalin.connect.iucds.cda.ucr.CS[0]);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class POCDMT000002UK01CustodianImpl extends XmlComplexContentImpl impleme
 	 */
 	@Override
 	public uk.fenlalin.connect.iucds.cda.ucr.II[] getTemplateIdArray() {
-		return (uk.fenlalin.connect.iucds.cda.ucr.II[]) getXmlObjectArray(TEMPLATEID$4, new uk.fenlalin.connect.iucds.cda.ucr.II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new uk.fenlalin.connect.iucds.cda.ucr.II[0]);
 	}
 
 	/**

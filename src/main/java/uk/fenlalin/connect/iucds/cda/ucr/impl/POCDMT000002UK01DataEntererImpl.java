@@ -100,7 +100,7 @@ public class POCDMT000002UK01DataEntererImpl extends XmlComplexContentImpl imple
     public CS[] getRealmCodeArray()
     {
         // Snapshot array; later changes to the document are not reflected in it.
-        return (CS[]) getXmlObjectArray(REALM_CODE, new CS[0]);
+        return getXmlObjectArray(REALM_CODE, new CS[0]);
     }
     
     public CS getRealmCodeArray(int i)
@@ -278,7 +278,7 @@ public class POCDMT000002UK01DataEntererImpl extends XmlComplexContentImpl imple
     
     public II[] getTemplateIdArray()
     {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID, new II[0]);
     }
     
     public II getTemplateIdArray(int i)

@@ -96,7 +96,7 @@ public class POCDMT000002UK01DocumentationOfImpl extends XmlComplexContentImpl i
 	 * Gets array of all "realmCode" elements
 	 */
 	public CS[] getRealmCodeArray() {
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class POCDMT000002UK01DocumentationOfImpl extends XmlComplexContentImpl i
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
     @Override
 	public CS[] getRealmCodeArray()
     {
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
     
     /**
@@ -93,7 +93,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -145,7 +145,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             // one. For example, inserting at 0 into two elements leaves three, with the old first
             // element now at index 1.
             target = (CS)get_store().insert_element_user(REALMCODE$0, i);
-            return (CS)target;
+            return target;
         }
     }
     
@@ -160,7 +160,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             check_orphaned();
             CS target = null;
             target = (CS)get_store().add_element_user(REALMCODE$0);
-            return (CS)target;
+            return target;
         }
     }
     
@@ -275,7 +275,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
     {
         // Returns a snapshot array. Later changes to the document are not reflected in it, unlike
         // getTemplateIdList.
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
     
     /**
@@ -295,7 +295,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -343,7 +343,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             check_orphaned();
             II target = null;
             target = (II)get_store().insert_element_user(TEMPLATEID$4, i);
-            return (II)target;
+            return target;
         }
     }
     
@@ -358,7 +358,7 @@ public class POCDMT000002UK01EncounterParticipantImpl extends XmlComplexContentI
             check_orphaned();
             II target = null;
             target = (II)get_store().add_element_user(TEMPLATEID$4);
-            return (II)target;
+            return target;
         }
     }
     

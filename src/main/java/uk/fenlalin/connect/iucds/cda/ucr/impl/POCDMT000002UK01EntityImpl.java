@@ -91,7 +91,7 @@ public class POCDMT000002UK01EntityImpl extends XmlComplexContentImpl implements
     }
 
     public CS[] getRealmCodeArray() {
-        return (CS[])getXmlObjectArray(REALMCODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALMCODE_QNAME, new CS[0]);
     }
 
     public CS getRealmCodeArray(int i) {
@@ -239,7 +239,7 @@ public class POCDMT000002UK01EntityImpl extends XmlComplexContentImpl implements
     }
 
     public II[] getTemplateIdArray() {
-        return (II[])getXmlObjectArray(TEMPLATEID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATEID_QNAME, new II[0]);
     }
 
     public II getTemplateIdArray(int i) {
@@ -377,7 +377,7 @@ public class POCDMT000002UK01EntityImpl extends XmlComplexContentImpl implements
     }
 
     public II[] getIdArray() {
-        return (II[])getXmlObjectArray(ID_QNAME, new II[0]);
+        return getXmlObjectArray(ID_QNAME, new II[0]);
     }
 
     public II getIdArray(int i) {

@@ -127,7 +127,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
     public CS[] getRealmCodeArray() {
         // The empty array only fixes the runtime array type of the result. The result is a fresh
         // array of the current elements.
-        return (CS[]) getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.REALMCODE,
+        return getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.REALMCODE,
                 new CS[0]);
     }
 
@@ -346,7 +346,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
      */
     @Override
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.TEMPLATEID,
+        return getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.TEMPLATEID,
                 new II[0]);
     }
 
@@ -554,7 +554,7 @@ public class POCDMT000002UK01ExternalDocument1Impl extends XmlComplexContentImpl
      */
     @Override
     public II[] getIdArray() {
-        return (II[]) getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.ID, new II[0]);
+        return getXmlObjectArray(POCDMT000002UK01ExternalDocument1Impl.ID, new II[0]);
     }
 
     /**

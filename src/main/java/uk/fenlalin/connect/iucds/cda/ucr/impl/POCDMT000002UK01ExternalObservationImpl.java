@@ -106,7 +106,7 @@ public class POCDMT000002UK01ExternalObservationImpl extends XmlComplexContentIm
         // This returns a fresh array of the current realmCode elements, or an empty array when
         // there are none. The zero-length CS array only fixes the runtime element type of the
         // result.
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
     
     /**
@@ -307,7 +307,7 @@ public class POCDMT000002UK01ExternalObservationImpl extends XmlComplexContentIm
     public II[] getTemplateIdArray()
     {
         // Returns a new array snapshot, empty when there are no templateId elements.
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
     
     /**
@@ -496,7 +496,7 @@ public class POCDMT000002UK01ExternalObservationImpl extends XmlComplexContentIm
     public II[] getIdArray()
     {
         // Returns a snapshot array, empty when no id elements exist.
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**

@@ -123,7 +123,7 @@ public class POCDMT000002UK01ExternalProcedureImpl extends XmlComplexContentImpl
      */
     public CS[] getRealmCodeArray()
     {
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
     
     /**
@@ -340,7 +340,7 @@ public class POCDMT000002UK01ExternalProcedureImpl extends XmlComplexContentImpl
      */
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
     
     /**
@@ -551,7 +551,7 @@ public class POCDMT000002UK01ExternalProcedureImpl extends XmlComplexContentImpl
      */
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**

@@ -124,7 +124,7 @@ public class POCDMT000002UK01GuardianImpl extends XmlComplexContentImpl implemen
     public CS[] getRealmCodeArray() {
         // Returns a snapshot array, so later changes to the document are not reflected in it, and
         // writes to it do not change the document.
-        return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
     
     /**
@@ -313,7 +313,7 @@ public class POCDMT000002UK01GuardianImpl extends XmlComplexContentImpl implemen
      * Gets array of all "templateId" elements
      */
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
     
     /**
@@ -489,7 +489,7 @@ public class POCDMT000002UK01GuardianImpl extends XmlComplexContentImpl implemen
      * Gets array of all "id" elements
      */
     public II[] getIdArray() {
-        return (II[]) getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**
@@ -662,7 +662,7 @@ public class POCDMT000002UK01GuardianImpl extends XmlComplexContentImpl implemen
      * Gets array of all "addr" elements
      */
     public AD[] getAddrArray() {
-        return (AD[]) getXmlObjectArray(ADDR$12, new AD[0]);
+        return getXmlObjectArray(ADDR$12, new AD[0]);
     }
     
     /**
@@ -780,7 +780,7 @@ public class POCDMT000002UK01GuardianImpl extends XmlComplexContentImpl implemen
      * Gets array of all "telecom" elements
      */
     public TEL[] getTelecomArray() {
-        return (TEL[]) getXmlObjectArray(TELECOM$14, new TEL[0]);
+        return getXmlObjectArray(TELECOM$14, new TEL[0]);
     }
     
     /**

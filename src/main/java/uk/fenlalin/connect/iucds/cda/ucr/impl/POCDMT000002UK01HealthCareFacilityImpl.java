@@ -109,7 +109,7 @@ public class POCDMT000002UK01HealthCareFacilityImpl extends XmlComplexContentImp
     {
         // Returns a detached snapshot array; an empty array, not null, when no realmCode elements
         // exist.
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
     
     /**
@@ -345,7 +345,7 @@ public class POCDMT000002UK01HealthCareFacilityImpl extends XmlComplexContentImp
     @Override
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
     
     /**
@@ -567,7 +567,7 @@ public class POCDMT000002UK01HealthCareFacilityImpl extends XmlComplexContentImp
     @Override
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**

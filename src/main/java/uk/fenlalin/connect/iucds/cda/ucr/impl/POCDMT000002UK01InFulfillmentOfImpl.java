@@ -88,7 +88,7 @@ private static final long serialVersionUID = 1L;
     public CS[] getRealmCodeArray() {
         // Returns a copied array. Changing the array does not change the XML, but the elements
         // inside it are still the live store nodes.
-        return (CS[]) getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
 
     public CS getRealmCodeArray(int i) {
@@ -233,7 +233,7 @@ private static final long serialVersionUID = 1L;
     }
 
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
 
     public II getTemplateIdArray(int i) {

@@ -109,7 +109,7 @@ public class POCDMT000002UK01LanguageCommunicationImpl extends XmlComplexContent
 	public CS[] getRealmCodeArray() {
 		// This gives back a snapshot array. Unlike the list view, it does not follow later changes
 		// to the store.
-		return (CS[]) getXmlObjectArray(REALMCODE, new CS[0]);
+		return getXmlObjectArray(REALMCODE, new CS[0]);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class POCDMT000002UK01LanguageCommunicationImpl extends XmlComplexContent
 	@Override
 	public II[] getTemplateIdArray() {
 		// This is a snapshot of the templateId elements at the moment of the call.
-		return (II[]) getXmlObjectArray(TEMPLATEID, new II[0]);
+		return getXmlObjectArray(TEMPLATEID, new II[0]);
 	}
 
 	/**

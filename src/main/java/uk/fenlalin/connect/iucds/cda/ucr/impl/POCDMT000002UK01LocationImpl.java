@@ -104,7 +104,7 @@ public class POCDMT000002UK01LocationImpl extends XmlComplexContentImpl implemen
 	public CS[] getRealmCodeArray()
     {
         // Returns a snapshot array, so changing the array later does not change the document.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class POCDMT000002UK01LocationImpl extends XmlComplexContentImpl implemen
     @Override
 	public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
 
     @Override

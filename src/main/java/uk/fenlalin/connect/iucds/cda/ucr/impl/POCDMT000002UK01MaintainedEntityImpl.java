@@ -101,7 +101,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
     {
         // The empty array is only a type template for the result; with no realmCode elements, an
         // empty array comes back rather than null.
-        return (CS[])getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
 
     /**
@@ -121,7 +121,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
 
@@ -175,7 +175,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
             // example, inserting at 0 into two codes leaves three, with the old first code now at
             // 1.
             target = (CS)get_store().insert_element_user(REALM_CODE_QNAME, i);
-            return (CS)target;
+            return target;
         }
     }
 
@@ -190,7 +190,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
             check_orphaned();
             CS target = null;
             target = (CS)get_store().add_element_user(REALM_CODE_QNAME);
-            return (CS)target;
+            return target;
         }
     }
 
@@ -224,7 +224,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
             {
                 return null;
             }
-            return (POCDMT000002UK01InfrastructureRootTypeId)target;
+            return target;
         }
     }
 
@@ -337,7 +337,7 @@ public class POCDMT000002UK01MaintainedEntityImpl extends XmlComplexContentImpl 
     @Override
 	public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
 
     /**

@@ -118,7 +118,7 @@ public class POCDMT000002UK01MaterialImpl extends XmlComplexContentImpl implemen
     {
         // The empty typed array is passed only to fix the runtime component type of the result;
         // the returned array is a new array, so writes to it do not change the document.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
 
     /**
@@ -337,7 +337,7 @@ public class POCDMT000002UK01MaterialImpl extends XmlComplexContentImpl implemen
      */
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
 
     /**

@@ -117,7 +117,7 @@ public class POCDMT000002UK01NonXMLBodyImpl extends XmlComplexContentImpl implem
     {
         // This bulk read takes a snapshot array. Later changes to the document do not change the
         // array that was returned.
-        return (CS[])getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
     
     /**
@@ -356,7 +356,7 @@ public class POCDMT000002UK01NonXMLBodyImpl extends XmlComplexContentImpl implem
     @Override
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
     
     /**

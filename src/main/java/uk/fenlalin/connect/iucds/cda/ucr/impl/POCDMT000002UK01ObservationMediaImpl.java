@@ -140,7 +140,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	 * never null, means no elements.
 	 */
 	public CS[] getRealmCodeArray() {
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	public CS getRealmCodeArray(int i) {
@@ -312,7 +312,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public II[] getIdArray() {
-		return (II[]) getXmlObjectArray(ID$8, new II[0]);
+		return getXmlObjectArray(ID$8, new II[0]);
 	}
 
 	public II getIdArray(int i) {
@@ -702,7 +702,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Specimen[] getSpecimenArray() {
-		return (POCDMT000002UK01Specimen[]) getXmlObjectArray(SPECIMEN$16, new POCDMT000002UK01Specimen[0]);
+		return getXmlObjectArray(SPECIMEN$16, new POCDMT000002UK01Specimen[0]);
 	}
 
 	public POCDMT000002UK01Specimen getSpecimenArray(int i) {
@@ -802,7 +802,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Performer2[] getPerformerArray() {
-		return (POCDMT000002UK01Performer2[]) getXmlObjectArray(PERFORMER$18, new POCDMT000002UK01Performer2[0]);
+		return getXmlObjectArray(PERFORMER$18, new POCDMT000002UK01Performer2[0]);
 	}
 
 	public POCDMT000002UK01Performer2 getPerformerArray(int i) {
@@ -899,7 +899,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Author[] getAuthorArray() {
-		return (POCDMT000002UK01Author[]) getXmlObjectArray(AUTHOR$20, new POCDMT000002UK01Author[0]);
+		return getXmlObjectArray(AUTHOR$20, new POCDMT000002UK01Author[0]);
 	}
 
 	public POCDMT000002UK01Author getAuthorArray(int i) {
@@ -996,7 +996,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Informant12[] getInformantArray() {
-		return (POCDMT000002UK01Informant12[]) getXmlObjectArray(INFORMANT$22, new POCDMT000002UK01Informant12[0]);
+		return getXmlObjectArray(INFORMANT$22, new POCDMT000002UK01Informant12[0]);
 	}
 
 	public POCDMT000002UK01Informant12 getInformantArray(int i) {
@@ -1094,7 +1094,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Participant2[] getParticipantArray() {
-		return (POCDMT000002UK01Participant2[]) getXmlObjectArray(PARTICIPANT$24, new POCDMT000002UK01Participant2[0]);
+		return getXmlObjectArray(PARTICIPANT$24, new POCDMT000002UK01Participant2[0]);
 	}
 
 	public POCDMT000002UK01Participant2 getParticipantArray(int i) {
@@ -1193,7 +1193,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01EntryRelationship[] getEntryRelationshipArray() {
-		return (POCDMT000002UK01EntryRelationship[]) getXmlObjectArray(ENTRYRELATIONSHIP$26,
+		return getXmlObjectArray(ENTRYRELATIONSHIP$26,
 				new POCDMT000002UK01EntryRelationship[0]);
 	}
 
@@ -1292,7 +1292,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Reference[] getReferenceArray() {
-		return (POCDMT000002UK01Reference[]) getXmlObjectArray(REFERENCE$28, new POCDMT000002UK01Reference[0]);
+		return getXmlObjectArray(REFERENCE$28, new POCDMT000002UK01Reference[0]);
 	}
 
 	public POCDMT000002UK01Reference getReferenceArray(int i) {
@@ -1391,7 +1391,7 @@ public class POCDMT000002UK01ObservationMediaImpl extends org.apache.xmlbeans.im
 	}
 
 	public POCDMT000002UK01Precondition[] getPreconditionArray() {
-		return (POCDMT000002UK01Precondition[]) getXmlObjectArray(PRECONDITION$30, new POCDMT000002UK01Precondition[0]);
+		return getXmlObjectArray(PRECONDITION$30, new POCDMT000002UK01Precondition[0]);
 	}
 
 	public POCDMT000002UK01Precondition getPreconditionArray(int i) {

@@ -104,7 +104,7 @@ public class POCDMT000002UK01ObservationRangeImpl extends XmlComplexContentImpl 
     public CS[] getRealmCodeArray() {
         // Returns a fresh array of the current children. Changing the array does not change the
         // document; use setRealmCodeArray to write back.
-        return (CS[])getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
     
     /**
@@ -121,7 +121,7 @@ public class POCDMT000002UK01ObservationRangeImpl extends XmlComplexContentImpl 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -305,7 +305,7 @@ public class POCDMT000002UK01ObservationRangeImpl extends XmlComplexContentImpl 
      */
     @Override
     public II[] getTemplateIdArray() {
-        return (II[])getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
     
     /**
@@ -321,7 +321,7 @@ public class POCDMT000002UK01ObservationRangeImpl extends XmlComplexContentImpl 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     

@@ -109,7 +109,7 @@ public class POCDMT000002UK01OrderImpl extends XmlComplexContentImpl implements 
     {
         // Returns a snapshot array; changing its length does not change the document. Use
         // setRealmCodeArray to write it back.
-        return (CS[])getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
 
     /**
@@ -338,7 +338,7 @@ public class POCDMT000002UK01OrderImpl extends XmlComplexContentImpl implements 
     @Override
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
 
     /**
@@ -562,7 +562,7 @@ public class POCDMT000002UK01OrderImpl extends XmlComplexContentImpl implements 
     @Override
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID_QNAME, new II[0]);
+        return getXmlObjectArray(ID_QNAME, new II[0]);
     }
 
     /**

@@ -100,7 +100,7 @@ public class POCDMT000002UK01OrganizationPartOfImpl extends XmlComplexContentImp
     {
         // The zero-length typed array only fixes the runtime type of the returned array, so the
         // cast to CS[] holds; an empty store gives an empty array.
-        return (CS[])getXmlObjectArray(REALMCODE, new CS[0]);
+        return getXmlObjectArray(REALMCODE, new CS[0]);
     }
 
     /**
@@ -298,7 +298,7 @@ public class POCDMT000002UK01OrganizationPartOfImpl extends XmlComplexContentImp
      */
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATEID, new II[0]);
+        return getXmlObjectArray(TEMPLATEID, new II[0]);
     }
 
     /**
@@ -489,7 +489,7 @@ public class POCDMT000002UK01OrganizationPartOfImpl extends XmlComplexContentImp
      */
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID, new II[0]);
+        return getXmlObjectArray(ID, new II[0]);
     }
 
     /**

@@ -116,7 +116,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
     {
         // Returns a snapshot array; later changes to the document are not reflected in it, unlike
         // getRealmCodeList.
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
     
     /**
@@ -237,7 +237,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (POCDMT000002UK01InfrastructureRootTypeId)target;
+            return target;
         }
     }
     
@@ -346,7 +346,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
     @Override
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
     
     /**
@@ -460,7 +460,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (TemplateContent)target;
+            return target;
         }
     }
     
@@ -566,7 +566,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
     @Override
     public II[] getIdArray()
     {
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**
@@ -679,7 +679,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (CDNPfITCDAUrl)target;
+            return target;
         }
     }
     
@@ -749,7 +749,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (ED)target;
+            return target;
         }
     }
     
@@ -819,7 +819,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -889,7 +889,7 @@ public class POCDMT000002UK01ParentDocument1Impl extends XmlComplexContentImpl i
             {
                 return null;
             }
-            return (INT)target;
+            return target;
         }
     }
     

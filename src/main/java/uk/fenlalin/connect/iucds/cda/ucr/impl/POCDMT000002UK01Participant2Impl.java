@@ -103,7 +103,7 @@ public class POCDMT000002UK01Participant2Impl extends
 	public CS[] getRealmCodeArray() {
 		// The empty array argument only fixes the runtime element type of the result; an object
 		// with no realmCode elements yields a zero-length array.
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class POCDMT000002UK01Participant2Impl extends
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (CS) target;
+			return target;
 		}
 	}
 
@@ -299,7 +299,7 @@ public class POCDMT000002UK01Participant2Impl extends
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class POCDMT000002UK01Participant2Impl extends
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (II) target;
+			return target;
 		}
 	}
 
@@ -621,7 +621,7 @@ public class POCDMT000002UK01Participant2Impl extends
 			check_orphaned();
 			NullFlavor target = null;
 			target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$14);
-			return (NullFlavor) target;
+			return target;
 		}
 	}
 
@@ -708,7 +708,7 @@ public class POCDMT000002UK01Participant2Impl extends
 			ParticipationType target = null;
 			target = (ParticipationType) get_store().find_attribute_user(
 					TYPECODE$16);
-			return (ParticipationType) target;
+			return target;
 		}
 	}
 
@@ -785,7 +785,7 @@ public class POCDMT000002UK01Participant2Impl extends
 			if (target == null) {
 				target = (ContextControl) get_default_attribute_value(CONTEXTCONTROLCODE$18);
 			}
-			return (ContextControl) target;
+			return target;
 		}
 	}
 

@@ -106,7 +106,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
     public CS[] getRealmCodeArray() {
         // Returns a snapshot array; later changes to the document are not reflected in it, unlike
         // the live list.
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
 
     /**
@@ -123,7 +123,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
 
@@ -169,7 +169,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             CS target = null;
             // Insertion at i shifts the existing element at i and those after it up by one.
             target = (CS)get_store().insert_element_user(REALM_CODE$0, i);
-            return (CS)target;
+            return target;
         }
     }
 
@@ -183,7 +183,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             CS target = null;
             // Always appends after the last realmCode element, leaving any existing ones in place.
             target = (CS)get_store().add_element_user(REALM_CODE$0);
-            return (CS)target;
+            return target;
         }
     }
 
@@ -212,7 +212,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 return null;
             }
-            return (POCDMT000002UK01InfrastructureRootTypeId)target;
+            return target;
         }
     }
 
@@ -248,7 +248,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             // Calling this while a typeId already exists adds a second element instead of
             // replacing the first; use setTypeId to replace.
             target = (POCDMT000002UK01InfrastructureRootTypeId)get_store().add_element_user(TYPE_ID$2);
-            return (POCDMT000002UK01InfrastructureRootTypeId)target;
+            return target;
         }
     }
 
@@ -307,7 +307,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
      * Gets array of all "templateId" elements
      */
     public II[] getTemplateIdArray() {
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
 
     /**
@@ -322,7 +322,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
 
@@ -363,7 +363,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             II target = null;
             target = (II)get_store().insert_element_user(TEMPLATE_ID$4, i);
-            return (II)target;
+            return target;
         }
     }
 
@@ -376,7 +376,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             II target = null;
             target = (II)get_store().add_element_user(TEMPLATE_ID$4);
-            return (II)target;
+            return target;
         }
     }
 
@@ -403,7 +403,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 return null;
             }
-            return (TemplateContent)target;
+            return target;
         }
     }
 
@@ -437,7 +437,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             // Like the other addNew methods for single elements, this appends even if a contentId
             // already exists.
             target = (TemplateContent)get_store().add_element_user(CONTENT_ID$6);
-            return (TemplateContent)target;
+            return target;
         }
     }
 
@@ -493,7 +493,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
      * Gets array of all "id" elements
      */
     public II[] getIdArray() {
-        return (II[])getXmlObjectArray(ID$8, new II[0]);
+        return getXmlObjectArray(ID$8, new II[0]);
     }
 
     /**
@@ -508,7 +508,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
 
@@ -549,7 +549,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             II target = null;
             target = (II)get_store().insert_element_user(ID$8, i);
-            return (II)target;
+            return target;
         }
     }
 
@@ -562,7 +562,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             II target = null;
             target = (II)get_store().add_element_user(ID$8);
-            return (II)target;
+            return target;
         }
     }
 
@@ -618,7 +618,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
      * Gets array of all "addr" elements
      */
     public AD[] getAddrArray() {
-        return (AD[])getXmlObjectArray(ADDR$10, new AD[0]);
+        return getXmlObjectArray(ADDR$10, new AD[0]);
     }
 
     /**
@@ -633,7 +633,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AD)target;
+            return target;
         }
     }
 
@@ -674,7 +674,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             AD target = null;
             target = (AD)get_store().insert_element_user(ADDR$10, i);
-            return (AD)target;
+            return target;
         }
     }
 
@@ -687,7 +687,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             AD target = null;
             target = (AD)get_store().add_element_user(ADDR$10);
-            return (AD)target;
+            return target;
         }
     }
 
@@ -743,7 +743,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
      * Gets array of all "telecom" elements
      */
     public TEL[] getTelecomArray() {
-        return (TEL[])getXmlObjectArray(TELECOM$12, new TEL[0]);
+        return getXmlObjectArray(TELECOM$12, new TEL[0]);
     }
 
     /**
@@ -758,7 +758,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TEL)target;
+            return target;
         }
     }
 
@@ -799,7 +799,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             TEL target = null;
             target = (TEL)get_store().insert_element_user(TELECOM$12, i);
-            return (TEL)target;
+            return target;
         }
     }
 
@@ -812,7 +812,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             check_orphaned();
             TEL target = null;
             target = (TEL)get_store().add_element_user(TELECOM$12);
-            return (TEL)target;
+            return target;
         }
     }
 
@@ -839,7 +839,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 return null;
             }
-            return (POCDMT000002UK01Patient)target;
+            return target;
         }
     }
 
@@ -872,7 +872,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             POCDMT000002UK01Patient target = null;
             // Appends even when a patient is already present; setPatient replaces instead.
             target = (POCDMT000002UK01Patient)get_store().add_element_user(PATIENT$14);
-            return (POCDMT000002UK01Patient)target;
+            return target;
         }
     }
 
@@ -899,7 +899,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             if (target == null) {
                 return null;
             }
-            return (POCDMT000002UK01Organization)target;
+            return target;
         }
     }
 
@@ -933,7 +933,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             // Appends even when a providerOrganization is already present; setProviderOrganization
             // replaces instead.
             target = (POCDMT000002UK01Organization)get_store().add_element_user(PROVIDERORGANIZATION$16);
-            return (POCDMT000002UK01Organization)target;
+            return target;
         }
     }
 
@@ -977,7 +977,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
             target = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$18);
             // Returns null when the attribute is absent, because nullFlavor is not given a default
             // lookup here.
-            return (NullFlavor)target;
+            return target;
         }
     }
 
@@ -1080,7 +1080,7 @@ public class POCDMT000002UK01PatientRoleImpl extends XmlComplexContentImpl imple
                 // null, when one is declared.
                 target = (RoleClass)get_default_attribute_value(CLASSCODE$20);
             }
-            return (RoleClass)target;
+            return target;
         }
     }
 

@@ -101,7 +101,7 @@ public class POCDMT000002UK01Performer1Impl extends XmlComplexContentImpl implem
 	 */
 	@Override
 	public CS[] getRealmCodeArray() {
-		return (CS[]) getXmlObjectArray(REALM_CODE, new CS[0]);
+		return getXmlObjectArray(REALM_CODE, new CS[0]);
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class POCDMT000002UK01Performer1Impl extends XmlComplexContentImpl implem
 	 */
 	@Override
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATE_ID, new II[0]);
+		return getXmlObjectArray(TEMPLATE_ID, new II[0]);
 	}
 
 	/**

@@ -87,7 +87,7 @@ public class POCDMT000002UK01PersonImpl extends XmlComplexContentImpl implements
 	public CS[] getRealmCodeArray() {
 		// Returns a snapshot array; adding or removing realm codes afterwards does not change an
 		// array already returned.
-		return (CS[]) getXmlObjectArray(REALMCODE, new CS[0]);
+		return getXmlObjectArray(REALMCODE, new CS[0]);
 	}
 
 	public CS getRealmCodeArray(final int i) {
@@ -232,7 +232,7 @@ public class POCDMT000002UK01PersonImpl extends XmlComplexContentImpl implements
 	}
 
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID, new II[0]);
+		return getXmlObjectArray(TEMPLATEID, new II[0]);
 	}
 
 	public II getTemplateIdArray(final int i) {
@@ -363,7 +363,7 @@ public class POCDMT000002UK01PersonImpl extends XmlComplexContentImpl implements
 	}
 
 	public PN[] getNameArray() {
-		return (PN[]) getXmlObjectArray(NAME, new PN[0]);
+		return getXmlObjectArray(NAME, new PN[0]);
 	}
 
 	public PN getNameArray(final int i) {

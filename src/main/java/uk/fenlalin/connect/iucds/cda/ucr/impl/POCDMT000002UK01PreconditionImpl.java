@@ -104,7 +104,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      * Gets array of all "realmCode" elements
      */
     public CS[] getRealmCodeArray() {
-        return (CS[]) getXmlObjectArray(REALM_CODE_NAME, new CS[0]);
+        return getXmlObjectArray(REALM_CODE_NAME, new CS[0]);
     }
 
     /**
@@ -290,7 +290,7 @@ public class POCDMT000002UK01PreconditionImpl extends XmlComplexContentImpl impl
      * Gets array of all "templateId" elements
      */
     public II[] getTemplateIdArray() {
-        return (II[]) getXmlObjectArray(TEMPLATE_ID_NAME, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID_NAME, new II[0]);
     }
 
     /**

@@ -100,7 +100,7 @@ public class POCDMT000002UK01ProductImpl extends XmlComplexContentImpl implement
 	public CS[] getRealmCodeArray() {
 		// This returns an array filled at the time of the call. The empty CS[0] only fixes the
 		// element type of the result.
-		return (CS[]) getXmlObjectArray(REALM_CODE, new CS[0]);
+		return getXmlObjectArray(REALM_CODE, new CS[0]);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public class POCDMT000002UK01ProductImpl extends XmlComplexContentImpl implement
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATE_ID, new II[0]);
+		return getXmlObjectArray(TEMPLATE_ID, new II[0]);
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class POCDMT000002UK01RecordTargetImpl extends XmlComplexContentImpl
     public CS[] getRealmCodeArray() {
     	// This returns a snapshot array. Changing the array later does not alter the document; use
     	// setRealmCodeArray for that.
-    	return (CS[])getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+    	return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
     }
     
     /**
@@ -333,7 +333,7 @@ public class POCDMT000002UK01RecordTargetImpl extends XmlComplexContentImpl
      */
     public II[] getTemplateIdArray() {
     	// This returns a snapshot array. Changing the array later does not alter the document.
-    	return (II[])getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+    	return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
     }
     
     /**

@@ -92,7 +92,7 @@ public class POCDMT000002UK01ReferenceRangeImpl extends XmlComplexContentImpl im
   public CS[] getRealmCodeArray() {
     // Returns a snapshot array; later edits to the document do not show up in it, unlike the list
     // from getRealmCodeList.
-    return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+    return getXmlObjectArray(REALM_CODE$0, new CS[0]);
   }
   /**
    * Gets ith "realmCode" element
@@ -264,7 +264,7 @@ public class POCDMT000002UK01ReferenceRangeImpl extends XmlComplexContentImpl im
    */
   @Override
 public II[] getTemplateIdArray() {
-    return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+    return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
   }
   /**
    * Gets ith "templateId" element

@@ -95,7 +95,7 @@ public class POCDMT000002UK01RelatedDocument1Impl extends XmlComplexContentImpl 
     public CS[] getRealmCodeArray() {
         // This returns a snapshot array. Changing the array afterwards does not change the
         // document.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
 
     public CS getRealmCodeArray(int i) {
@@ -255,7 +255,7 @@ public class POCDMT000002UK01RelatedDocument1Impl extends XmlComplexContentImpl 
     }
 
     public II[] getTemplateIdArray() {
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
 
     public II getTemplateIdArray(int i) {

@@ -115,7 +115,7 @@ public class POCDMT000002UK01RelatedEntityImpl extends XmlComplexContentImpl imp
 	public CS[] getRealmCodeArray() {
 		// Returns a new array of the current elements. Resizing the array does not change the XML.
 		// The empty array passed in only fixes the runtime component type.
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class POCDMT000002UK01RelatedEntityImpl extends XmlComplexContentImpl imp
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**
@@ -560,7 +560,7 @@ public class POCDMT000002UK01RelatedEntityImpl extends XmlComplexContentImpl imp
 	 * Gets array of all "addr" elements
 	 */
 	public AD[] getAddrArray() {
-		return (AD[]) getXmlObjectArray(ADDR$10, new AD[0]);
+		return getXmlObjectArray(ADDR$10, new AD[0]);
 	}
 
 	/**
@@ -690,7 +690,7 @@ public class POCDMT000002UK01RelatedEntityImpl extends XmlComplexContentImpl imp
 	 * Gets array of all "telecom" elements
 	 */
 	public TEL[] getTelecomArray() {
-		return (TEL[]) getXmlObjectArray(TELECOM$12, new TEL[0]);
+		return getXmlObjectArray(TELECOM$12, new TEL[0]);
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class POCDMT000002UK01RelatedSubjectImpl extends XmlComplexContentImpl im
 	public CS[] getRealmCodeArray() {
 		// The empty array only fixes the runtime element type of the returned array. The result is
 		// a snapshot, so later changes to the XML are not reflected in it.
-		return (CS[]) getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
+		return getXmlObjectArray(REALM_CODE_QNAME, new CS[0]);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class POCDMT000002UK01RelatedSubjectImpl extends XmlComplexContentImpl im
 	 * Gets array of all "templateId" elements
 	 */
 	public II[] getTemplateIdArray() {
-		return (II[]) getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
+		return getXmlObjectArray(TEMPLATE_ID_QNAME, new II[0]);
 	}
 
 	/**
@@ -540,7 +540,7 @@ public class POCDMT000002UK01RelatedSubjectImpl extends XmlComplexContentImpl im
 	 * Gets array of all "addr" elements
 	 */
 	public AD[] getAddrArray() {
-		return (AD[]) getXmlObjectArray(ADDR_QNAME, new AD[0]);
+		return getXmlObjectArray(ADDR_QNAME, new AD[0]);
 	}
 
 	/**
@@ -664,7 +664,7 @@ public class POCDMT000002UK01RelatedSubjectImpl extends XmlComplexContentImpl im
 	 * Gets array of all "telecom" elements
 	 */
 	public TEL[] getTelecomArray() {
-		return (TEL[]) getXmlObjectArray(TELECOM_QNAME, new TEL[0]);
+		return getXmlObjectArray(TELECOM_QNAME, new TEL[0]);
 	}
 
 	/**

@@ -102,7 +102,7 @@ public class POCDMT000002UK01SpecimenImpl extends org.apache.xmlbeans.impl.value
 	{
 		// Returns a new array each call; changing it does not change the document, use
 		// setRealmCodeArray to write back.
-		return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class POCDMT000002UK01SpecimenImpl extends org.apache.xmlbeans.impl.value
 	@Override
 	public II[] getTemplateIdArray()
 	{
-		return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**

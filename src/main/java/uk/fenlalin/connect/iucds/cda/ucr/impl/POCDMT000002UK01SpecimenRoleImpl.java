@@ -109,7 +109,7 @@ public class POCDMT000002UK01SpecimenRoleImpl extends XmlComplexContentImpl impl
     {
         // Always returns a new array, empty rather than null when there are no "realmCode"
         // children; the empty CS[0] only fixes the runtime array type.
-        return (CS[]) this.getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return this.getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
     
     /**
@@ -343,7 +343,7 @@ public class POCDMT000002UK01SpecimenRoleImpl extends XmlComplexContentImpl impl
     @Override
     public II[] getTemplateIdArray()
     {
-        return (II[]) this.getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return this.getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
     
     /**
@@ -570,7 +570,7 @@ public class POCDMT000002UK01SpecimenRoleImpl extends XmlComplexContentImpl impl
     @Override
     public II[] getIdArray()
     {
-        return (II[]) this.getXmlObjectArray(ID$8, new II[0]);
+        return this.getXmlObjectArray(ID$8, new II[0]);
     }
     
     /**

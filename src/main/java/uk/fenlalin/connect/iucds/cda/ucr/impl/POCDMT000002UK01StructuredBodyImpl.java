@@ -126,7 +126,7 @@ public class POCDMT000002UK01StructuredBodyImpl extends XmlComplexContentImpl im
     {
         // The empty array only supplies the element type of the result. The returned array is a
         // snapshot, and later changes to the document do not resize it.
-        return (CS[])getXmlObjectArray(REALMCODE$0, new CS[0]);
+        return getXmlObjectArray(REALMCODE$0, new CS[0]);
     }
 
     /**
@@ -354,7 +354,7 @@ public class POCDMT000002UK01StructuredBodyImpl extends XmlComplexContentImpl im
     @Override
 	public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATEID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATEID$4, new II[0]);
     }
 
     /**
@@ -704,7 +704,7 @@ public class POCDMT000002UK01StructuredBodyImpl extends XmlComplexContentImpl im
     @Override
 	public POCDMT000002UK01Component3[] getComponentArray()
     {
-        return (POCDMT000002UK01Component3[])getXmlObjectArray(COMPONENT$12, new POCDMT000002UK01Component3[0]);
+        return getXmlObjectArray(COMPONENT$12, new POCDMT000002UK01Component3[0]);
     }
 
     /**

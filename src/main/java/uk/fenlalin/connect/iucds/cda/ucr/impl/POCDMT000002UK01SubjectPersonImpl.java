@@ -108,7 +108,7 @@ public class POCDMT000002UK01SubjectPersonImpl extends org.apache.xmlbeans.impl.
     {
         // Returns a fresh array snapshot; an empty CS[0] comes back when no "realmCode" is
         // present, never null.
-        return (CS[])getXmlObjectArray(REALM_CODE$0, new CS[0]);
+        return getXmlObjectArray(REALM_CODE$0, new CS[0]);
     }
     
     /**
@@ -326,7 +326,7 @@ public class POCDMT000002UK01SubjectPersonImpl extends org.apache.xmlbeans.impl.
      */
     public II[] getTemplateIdArray()
     {
-        return (II[])getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
+        return getXmlObjectArray(TEMPLATE_ID$4, new II[0]);
     }
     
     /**
@@ -533,7 +533,7 @@ public class POCDMT000002UK01SubjectPersonImpl extends org.apache.xmlbeans.impl.
      */
     public PN[] getNameArray()
     {
-        return (PN[])getXmlObjectArray(NAME$8, new PN[0]);
+        return getXmlObjectArray(NAME$8, new PN[0]);
     }
     
     /**

@@ -153,7 +153,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	public CS[] getRealmCodeArray()
 	{
 		// Snapshot array of the current elements. Later store changes do not resize it.
-		return (CS[]) getXmlObjectArray(REALMCODE$0, new CS[0]);
+		return getXmlObjectArray(REALMCODE$0, new CS[0]);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public II[] getTemplateIdArray()
 	{
-		return (II[]) getXmlObjectArray(TEMPLATEID$4, new II[0]);
+		return getXmlObjectArray(TEMPLATEID$4, new II[0]);
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public II[] getIdArray()
 	{
-		return (II[]) getXmlObjectArray(ID$8, new II[0]);
+		return getXmlObjectArray(ID$8, new II[0]);
 	}
 
 	/**
@@ -919,7 +919,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public SXCMTS[] getEffectiveTimeArray()
 	{
-		return (SXCMTS[]) getXmlObjectArray(EFFECTIVETIME$16, new SXCMTS[0]);
+		return getXmlObjectArray(EFFECTIVETIME$16, new SXCMTS[0]);
 	}
 
 	/**
@@ -1059,7 +1059,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public CE[] getPriorityCodeArray()
 	{
-		return (CE[]) getXmlObjectArray(PRIORITYCODE$18, new CE[0]);
+		return getXmlObjectArray(PRIORITYCODE$18, new CE[0]);
 	}
 
 	/**
@@ -1519,7 +1519,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Specimen[] getSpecimenArray()
 	{
-		return (POCDMT000002UK01Specimen[]) getXmlObjectArray(SPECIMEN$30, new POCDMT000002UK01Specimen[0]);
+		return getXmlObjectArray(SPECIMEN$30, new POCDMT000002UK01Specimen[0]);
 	}
 
 	/**
@@ -1723,7 +1723,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Performer2[] getPerformerArray()
 	{
-		return (POCDMT000002UK01Performer2[]) getXmlObjectArray(PERFORMER$34, new POCDMT000002UK01Performer2[0]);
+		return getXmlObjectArray(PERFORMER$34, new POCDMT000002UK01Performer2[0]);
 	}
 
 	/**
@@ -1863,7 +1863,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Author[] getAuthorArray()
 	{
-		return (POCDMT000002UK01Author[]) getXmlObjectArray(AUTHOR$36, new POCDMT000002UK01Author[0]);
+		return getXmlObjectArray(AUTHOR$36, new POCDMT000002UK01Author[0]);
 	}
 
 	/**
@@ -2003,7 +2003,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Informant12[] getInformantArray()
 	{
-		return (POCDMT000002UK01Informant12[]) getXmlObjectArray(INFORMANT$38, new POCDMT000002UK01Informant12[0]);
+		return getXmlObjectArray(INFORMANT$38, new POCDMT000002UK01Informant12[0]);
 	}
 
 	/**
@@ -2143,7 +2143,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Participant2[] getParticipantArray()
 	{
-		return (POCDMT000002UK01Participant2[]) getXmlObjectArray(PARTICIPANT$40, new POCDMT000002UK01Participant2[0]);
+		return getXmlObjectArray(PARTICIPANT$40, new POCDMT000002UK01Participant2[0]);
 	}
 
 	/**
@@ -2283,7 +2283,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01EntryRelationship[] getEntryRelationshipArray()
 	{
-		return (POCDMT000002UK01EntryRelationship[]) getXmlObjectArray(ENTRYRELATIONSHIP$42, new POCDMT000002UK01EntryRelationship[0]);
+		return getXmlObjectArray(ENTRYRELATIONSHIP$42, new POCDMT000002UK01EntryRelationship[0]);
 	}
 
 	/**
@@ -2423,7 +2423,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Reference[] getReferenceArray()
 	{
-		return (POCDMT000002UK01Reference[]) getXmlObjectArray(REFERENCE$44, new POCDMT000002UK01Reference[0]);
+		return getXmlObjectArray(REFERENCE$44, new POCDMT000002UK01Reference[0]);
 	}
 
 	/**
@@ -2563,7 +2563,7 @@ public class POCDMT000002UK01SupplyImpl extends XmlComplexContentImpl implements
 	 */
 	public POCDMT000002UK01Precondition[] getPreconditionArray()
 	{
-		return (POCDMT000002UK01Precondition[]) getXmlObjectArray(PRECONDITION$46, new POCDMT000002UK01Precondition[0]);
+		return getXmlObjectArray(PRECONDITION$46, new POCDMT000002UK01Precondition[0]);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class PQRImpl
             {
                 return null;
             }
-            return (java.lang.Object)target.getObjectValue();
+            return target.getObjectValue();
         }
     }
     

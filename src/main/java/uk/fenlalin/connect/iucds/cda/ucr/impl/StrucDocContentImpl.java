@@ -103,7 +103,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
     public StrucDocContent[] getContentArray() {
         // The empty typed array only tells the helper which runtime array type to produce. If
         // there are no content children, the result is that empty array and never null.
-        return (StrucDocContent[]) getXmlObjectArray(CONTENT$0, new StrucDocContent[0]);
+        return getXmlObjectArray(CONTENT$0, new StrucDocContent[0]);
     }
 
     
@@ -232,7 +232,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocLinkHtml[] getLinkHtmlArray() {
-        return (StrucDocLinkHtml[]) getXmlObjectArray(LINKHTML$2, new StrucDocLinkHtml[0]);
+        return getXmlObjectArray(LINKHTML$2, new StrucDocLinkHtml[0]);
     }
 
     
@@ -346,7 +346,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
     
     public StrucDocSub[] getSubArray() {
         // This returns an empty array, never null, when there are no sub children.
-        return (StrucDocSub[]) getXmlObjectArray(SUB$4, new StrucDocSub[0]);
+        return getXmlObjectArray(SUB$4, new StrucDocSub[0]);
     }
 
     
@@ -458,7 +458,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocSup[] getSupArray() {
-        return (StrucDocSup[]) getXmlObjectArray(SUP$6, new StrucDocSup[0]);
+        return getXmlObjectArray(SUP$6, new StrucDocSup[0]);
     }
 
     
@@ -570,7 +570,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocBr[] getBrArray() {
-        return (StrucDocBr[]) getXmlObjectArray(BR$8, new StrucDocBr[0]);
+        return getXmlObjectArray(BR$8, new StrucDocBr[0]);
     }
 
     
@@ -682,7 +682,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocFootnote[] getFootnoteArray() {
-        return (StrucDocFootnote[]) getXmlObjectArray(FOOTNOTE$10, new StrucDocFootnote[0]);
+        return getXmlObjectArray(FOOTNOTE$10, new StrucDocFootnote[0]);
     }
 
     
@@ -794,7 +794,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocFootnoteRef[] getFootnoteRefArray() {
-        return (StrucDocFootnoteRef[]) getXmlObjectArray(FOOTNOTEREF$12, new StrucDocFootnoteRef[0]);
+        return getXmlObjectArray(FOOTNOTEREF$12, new StrucDocFootnoteRef[0]);
     }
 
     
@@ -907,7 +907,7 @@ public class StrucDocContentImpl extends XmlComplexContentImpl implements StrucD
 
     
     public StrucDocRenderMultiMedia[] getRenderMultiMediaArray() {
-        return (StrucDocRenderMultiMedia[]) getXmlObjectArray(RENDERMULTIMEDIA$14, new StrucDocRenderMultiMedia[0]);
+        return getXmlObjectArray(RENDERMULTIMEDIA$14, new StrucDocRenderMultiMedia[0]);
     }
 
     

@@ -206,7 +206,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
     {
         // The zero-length array only sets the runtime type of the result. With no "content"
         // elements the result is an empty array, not null.
-        return (StrucDocContent[])getXmlObjectArray(CONTENT, new StrucDocContent[0]);
+        return getXmlObjectArray(CONTENT, new StrucDocContent[0]);
     }
     
     /**
@@ -354,7 +354,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocLinkHtml[] getLinkHtmlArray()
     {
-        return (StrucDocLinkHtml[])getXmlObjectArray(LINKHTML, new StrucDocLinkHtml[0]);
+        return getXmlObjectArray(LINKHTML, new StrucDocLinkHtml[0]);
     }
     
     /**
@@ -494,7 +494,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocSub[] getSubArray()
     {
-        return (StrucDocSub[])getXmlObjectArray(SUB, new StrucDocSub[0]);
+        return getXmlObjectArray(SUB, new StrucDocSub[0]);
     }
     
     /**
@@ -634,7 +634,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocSup[] getSupArray()
     {
-        return (StrucDocSup[])getXmlObjectArray(SUP, new StrucDocSup[0]);
+        return getXmlObjectArray(SUP, new StrucDocSup[0]);
     }
     
     /**
@@ -774,7 +774,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocBr[] getBrArray()
     {
-        return (StrucDocBr[])getXmlObjectArray(BR, new StrucDocBr[0]);
+        return getXmlObjectArray(BR, new StrucDocBr[0]);
     }
     
     /**
@@ -914,7 +914,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocFootnote[] getFootnoteArray()
     {
-        return (StrucDocFootnote[])getXmlObjectArray(FOOTNOTE, new StrucDocFootnote[0]);
+        return getXmlObjectArray(FOOTNOTE, new StrucDocFootnote[0]);
     }
     
     /**
@@ -1054,7 +1054,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocFootnoteRef[] getFootnoteRefArray()
     {
-        return (StrucDocFootnoteRef[])getXmlObjectArray(FOOTNOTEREF, new StrucDocFootnoteRef[0]);
+        return getXmlObjectArray(FOOTNOTEREF, new StrucDocFootnoteRef[0]);
     }
     
     /**
@@ -1194,7 +1194,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocRenderMultiMedia[] getRenderMultiMediaArray()
     {
-        return (StrucDocRenderMultiMedia[])getXmlObjectArray(RENDERMULTIMEDIA, new StrucDocRenderMultiMedia[0]);
+        return getXmlObjectArray(RENDERMULTIMEDIA, new StrucDocRenderMultiMedia[0]);
     }
     
     /**
@@ -1334,7 +1334,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocParagraph[] getParagraphArray()
     {
-        return (StrucDocParagraph[])getXmlObjectArray(PARAGRAPH, new StrucDocParagraph[0]);
+        return getXmlObjectArray(PARAGRAPH, new StrucDocParagraph[0]);
     }
     
     /**
@@ -1474,7 +1474,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocList[] getListArray()
     {
-        return (StrucDocList[])getXmlObjectArray(LIST, new StrucDocList[0]);
+        return getXmlObjectArray(LIST, new StrucDocList[0]);
     }
     
     /**
@@ -1614,7 +1614,7 @@ public class StrucDocItemImpl extends XmlComplexContentImpl implements StrucDocI
      */
     public StrucDocTable[] getTableArray()
     {
-        return (StrucDocTable[])getXmlObjectArray(TABLE, new StrucDocTable[0]);
+        return getXmlObjectArray(TABLE, new StrucDocTable[0]);
     }
     
     /**

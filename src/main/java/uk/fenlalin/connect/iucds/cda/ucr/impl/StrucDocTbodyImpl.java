@@ -81,7 +81,7 @@ public class StrucDocTbodyImpl extends XmlComplexContentImpl implements StrucDoc
 	}
 
 	public StrucDocTr[] getTrArray() {
-        return (StrucDocTr[])getXmlObjectArray(TR_QNAME, new StrucDocTr[0]);
+        return getXmlObjectArray(TR_QNAME, new StrucDocTr[0]);
     }
 
 	public StrucDocTr getTrArray(int i) {
