@@ -37,13 +37,11 @@ public interface ActRelationshipTypeX extends Cs2
           return (ActRelationshipTypeX) type.newValue( obj ); }
 
         public static ActRelationshipTypeX newInstance() {
-            ActRelationshipTypeX retVal = (ActRelationshipTypeX)getTypeLoader().newInstance(type, null);
-          return retVal;
+            return (ActRelationshipTypeX)getTypeLoader().newInstance(type, null);
         }
 
         public static ActRelationshipTypeX newInstance(XmlOptions options) {
-            ActRelationshipTypeX retVal = (ActRelationshipTypeX)getTypeLoader().newInstance(type, options);
-          return retVal;
+            return (ActRelationshipTypeX)getTypeLoader().newInstance(type, options);
         }
 
         /**

@@ -52,13 +52,11 @@ public interface AllInfrastructureRootTemplateId extends II
          * called.
          */
         public static AllInfrastructureRootTemplateId newInstance() {
-            AllInfrastructureRootTemplateId retVal = (AllInfrastructureRootTemplateId)getTypeLoader().newInstance(type, null);
-          return retVal;
+            return (AllInfrastructureRootTemplateId)getTypeLoader().newInstance(type, null);
         }
 
         public static AllInfrastructureRootTemplateId newInstance(XmlOptions options) {
-            AllInfrastructureRootTemplateId retVal = (AllInfrastructureRootTemplateId)getTypeLoader().newInstance(type, options);
-          return retVal;
+            return (AllInfrastructureRootTemplateId)getTypeLoader().newInstance(type, options);
         }
 
         /**

@@ -71,13 +71,11 @@ public interface AllInfrastructureRootTypeId extends II
           return TypeSystemHolder.typeSystem; }
 
         public static AllInfrastructureRootTypeId newInstance() {
-            AllInfrastructureRootTypeId retVal = (AllInfrastructureRootTypeId)getTypeLoader().newInstance(type, null);
-          return retVal;
+            return (AllInfrastructureRootTypeId)getTypeLoader().newInstance(type, null);
         }
 
         public static AllInfrastructureRootTypeId newInstance(XmlOptions options) {
-            AllInfrastructureRootTypeId retVal = (AllInfrastructureRootTypeId)getTypeLoader().newInstance(type, options);
-          return retVal;
+            return (AllInfrastructureRootTypeId)getTypeLoader().newInstance(type, options);
         }
 
         /**
