@@ -31,7 +31,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     /**
      * Index must be within 0 to sizeOfRealmCodeArray() minus one, or the call fails.
      */
-    uk.fenlalin.connect.iucds.cda.ucr.CS getRealmCodeArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CS getRealmCodeArray(int i);
     
     
     int sizeOfRealmCodeArray();
@@ -39,16 +39,16 @@ public interface POCDMT000002UK01Observation extends XmlObject
     /**
      * Replaces every realmCode element with the given array, in the order given.
      */
-    void setRealmCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CS[] arg0);
+    void setRealmCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CS[] realmCodeArray);
     
-    void setRealmCodeArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.CS arg1);
+    void setRealmCodeArray(int i, uk.fenlalin.connect.iucds.cda.ucr.CS realmCode);
     
     
     /**
      * Inserts a new empty element at the index, shifting later elements up by one; index 0 on an
      * empty list adds the first.
      */
-    uk.fenlalin.connect.iucds.cda.ucr.CS insertNewRealmCode(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CS insertNewRealmCode(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.CS addNewRealmCode();
     
@@ -56,7 +56,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     /**
      * Removes the element at the index and shifts later elements down by one.
      */
-    void removeRealmCode(int arg0);
+    void removeRealmCode(int i);
     
     /**
      * Returns null when typeId is absent; check isSetTypeId() to tell absent from present.
@@ -65,7 +65,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetTypeId();
     
-    void setTypeId(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01InfrastructureRootTypeId arg0);
+    void setTypeId(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01InfrastructureRootTypeId typeId);
     
     /**
      * Adds an empty typeId and returns it for filling in, replacing nothing if none exists.
@@ -81,28 +81,28 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.II[] getTemplateIdArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.II getTemplateIdArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.II getTemplateIdArray(int i);
     
     
     int sizeOfTemplateIdArray();
     
-    void setTemplateIdArray(uk.fenlalin.connect.iucds.cda.ucr.II[] arg0);
+    void setTemplateIdArray(uk.fenlalin.connect.iucds.cda.ucr.II[] templateIdArray);
     
-    void setTemplateIdArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.II arg1);
+    void setTemplateIdArray(int i, uk.fenlalin.connect.iucds.cda.ucr.II templateId);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.II insertNewTemplateId(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.II insertNewTemplateId(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.II addNewTemplateId();
     
     
-    void removeTemplateId(int arg0);
+    void removeTemplateId(int i);
     
     uk.fenlalin.connect.npfit.hl7.localisation.TemplateContent getContentId();
     
     boolean isSetContentId();
     
-    void setContentId(uk.fenlalin.connect.npfit.hl7.localisation.TemplateContent arg0);
+    void setContentId(uk.fenlalin.connect.npfit.hl7.localisation.TemplateContent contentId);
     
     uk.fenlalin.connect.npfit.hl7.localisation.TemplateContent addNewContentId();
     
@@ -112,28 +112,28 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.II[] getIdArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.II getIdArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.II getIdArray(int i);
     
     
     int sizeOfIdArray();
     
-    void setIdArray(uk.fenlalin.connect.iucds.cda.ucr.II[] arg0);
+    void setIdArray(uk.fenlalin.connect.iucds.cda.ucr.II[] idArray);
     
-    void setIdArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.II arg1);
+    void setIdArray(int i, uk.fenlalin.connect.iucds.cda.ucr.II id);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.II insertNewId(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.II insertNewId(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.II addNewId();
     
     
-    void removeId(int arg0);
+    void removeId(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.CDNPfITCDAUrl getCode();
     
     boolean isSetCode();
     
-    void setCode(uk.fenlalin.connect.iucds.cda.ucr.CDNPfITCDAUrl arg0);
+    void setCode(uk.fenlalin.connect.iucds.cda.ucr.CDNPfITCDAUrl code);
     
     uk.fenlalin.connect.iucds.cda.ucr.CDNPfITCDAUrl addNewCode();
     
@@ -143,7 +143,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetDerivationExpr();
     
-    void setDerivationExpr(uk.fenlalin.connect.iucds.cda.ucr.ST arg0);
+    void setDerivationExpr(uk.fenlalin.connect.iucds.cda.ucr.ST derivationExpr);
     
     uk.fenlalin.connect.iucds.cda.ucr.ST addNewDerivationExpr();
     
@@ -153,7 +153,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetText();
     
-    void setText(uk.fenlalin.connect.iucds.cda.ucr.ED arg0);
+    void setText(uk.fenlalin.connect.iucds.cda.ucr.ED text);
     
     uk.fenlalin.connect.iucds.cda.ucr.ED addNewText();
     
@@ -163,7 +163,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetStatusCode();
     
-    void setStatusCode(uk.fenlalin.connect.iucds.cda.ucr.CS arg0);
+    void setStatusCode(uk.fenlalin.connect.iucds.cda.ucr.CS statusCode);
     
     uk.fenlalin.connect.iucds.cda.ucr.CS addNewStatusCode();
     
@@ -173,7 +173,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetEffectiveTime();
     
-    void setEffectiveTime(uk.fenlalin.connect.iucds.cda.ucr.IVLTS arg0);
+    void setEffectiveTime(uk.fenlalin.connect.iucds.cda.ucr.IVLTS effectiveTime);
     
     uk.fenlalin.connect.iucds.cda.ucr.IVLTS addNewEffectiveTime();
     
@@ -183,7 +183,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetPriorityCode();
     
-    void setPriorityCode(uk.fenlalin.connect.iucds.cda.ucr.CE arg0);
+    void setPriorityCode(uk.fenlalin.connect.iucds.cda.ucr.CE priorityCode);
     
     uk.fenlalin.connect.iucds.cda.ucr.CE addNewPriorityCode();
     
@@ -193,7 +193,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetRepeatNumber();
     
-    void setRepeatNumber(uk.fenlalin.connect.iucds.cda.ucr.IVLINT arg0);
+    void setRepeatNumber(uk.fenlalin.connect.iucds.cda.ucr.IVLINT repeatNumber);
     
     uk.fenlalin.connect.iucds.cda.ucr.IVLINT addNewRepeatNumber();
     
@@ -203,7 +203,7 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetLanguageCode();
     
-    void setLanguageCode(uk.fenlalin.connect.iucds.cda.ucr.CS arg0);
+    void setLanguageCode(uk.fenlalin.connect.iucds.cda.ucr.CS languageCode);
     
     uk.fenlalin.connect.iucds.cda.ucr.CS addNewLanguageCode();
     
@@ -216,91 +216,91 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.ANY[] getValueArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.ANY getValueArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.ANY getValueArray(int i);
     
     
     int sizeOfValueArray();
     
-    void setValueArray(uk.fenlalin.connect.iucds.cda.ucr.ANY[] arg0);
+    void setValueArray(uk.fenlalin.connect.iucds.cda.ucr.ANY[] valueArray);
     
-    void setValueArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.ANY arg1);
+    void setValueArray(int i, uk.fenlalin.connect.iucds.cda.ucr.ANY value);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.ANY insertNewValue(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.ANY insertNewValue(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.ANY addNewValue();
     
     
-    void removeValue(int arg0);
+    void removeValue(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.CE> getInterpretationCodeList();
     
     uk.fenlalin.connect.iucds.cda.ucr.CE[] getInterpretationCodeArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.CE getInterpretationCodeArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CE getInterpretationCodeArray(int i);
     
     
     int sizeOfInterpretationCodeArray();
     
-    void setInterpretationCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CE[] arg0);
+    void setInterpretationCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CE[] interpretationCodeArray);
     
-    void setInterpretationCodeArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.CE arg1);
+    void setInterpretationCodeArray(int i, uk.fenlalin.connect.iucds.cda.ucr.CE interpretationCode);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.CE insertNewInterpretationCode(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CE insertNewInterpretationCode(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.CE addNewInterpretationCode();
     
     
-    void removeInterpretationCode(int arg0);
+    void removeInterpretationCode(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.CE> getMethodCodeList();
     
     uk.fenlalin.connect.iucds.cda.ucr.CE[] getMethodCodeArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.CE getMethodCodeArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CE getMethodCodeArray(int i);
     
     
     int sizeOfMethodCodeArray();
     
-    void setMethodCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CE[] arg0);
+    void setMethodCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CE[] methodCodeArray);
     
-    void setMethodCodeArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.CE arg1);
+    void setMethodCodeArray(int i, uk.fenlalin.connect.iucds.cda.ucr.CE methodCode);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.CE insertNewMethodCode(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CE insertNewMethodCode(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.CE addNewMethodCode();
     
     
-    void removeMethodCode(int arg0);
+    void removeMethodCode(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.CD> getTargetSiteCodeList();
     
     uk.fenlalin.connect.iucds.cda.ucr.CD[] getTargetSiteCodeArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.CD getTargetSiteCodeArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CD getTargetSiteCodeArray(int i);
     
     
     int sizeOfTargetSiteCodeArray();
     
-    void setTargetSiteCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CD[] arg0);
+    void setTargetSiteCodeArray(uk.fenlalin.connect.iucds.cda.ucr.CD[] targetSiteCodeArray);
     
-    void setTargetSiteCodeArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.CD arg1);
+    void setTargetSiteCodeArray(int i, uk.fenlalin.connect.iucds.cda.ucr.CD targetSiteCode);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.CD insertNewTargetSiteCode(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.CD insertNewTargetSiteCode(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.CD addNewTargetSiteCode();
     
     
-    void removeTargetSiteCode(int arg0);
+    void removeTargetSiteCode(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Subject getSubject();
     
     boolean isSetSubject();
     
-    void setSubject(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Subject arg0);
+    void setSubject(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Subject subject);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Subject addNewSubject();
     
@@ -310,190 +310,190 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen[] getSpecimenArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen getSpecimenArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen getSpecimenArray(int i);
     
     
     int sizeOfSpecimenArray();
     
-    void setSpecimenArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen[] arg0);
+    void setSpecimenArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen[] specimenArray);
     
-    void setSpecimenArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen arg1);
+    void setSpecimenArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen specimen);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen insertNewSpecimen(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen insertNewSpecimen(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Specimen addNewSpecimen();
     
     
-    void removeSpecimen(int arg0);
+    void removeSpecimen(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2> getPerformerList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2[] getPerformerArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 getPerformerArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 getPerformerArray(int i);
     
     
     int sizeOfPerformerArray();
     
-    void setPerformerArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2[] arg0);
+    void setPerformerArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2[] performerArray);
     
-    void setPerformerArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 arg1);
+    void setPerformerArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 performer);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 insertNewPerformer(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 insertNewPerformer(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Performer2 addNewPerformer();
     
     
-    void removePerformer(int arg0);
+    void removePerformer(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author> getAuthorList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author[] getAuthorArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author getAuthorArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author getAuthorArray(int i);
     
     
     int sizeOfAuthorArray();
     
-    void setAuthorArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author[] arg0);
+    void setAuthorArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author[] authorArray);
     
-    void setAuthorArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author arg1);
+    void setAuthorArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author author);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author insertNewAuthor(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author insertNewAuthor(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Author addNewAuthor();
     
     
-    void removeAuthor(int arg0);
+    void removeAuthor(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12> getInformantList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12[] getInformantArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 getInformantArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 getInformantArray(int i);
     
     
     int sizeOfInformantArray();
     
-    void setInformantArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12[] arg0);
+    void setInformantArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12[] informantArray);
     
-    void setInformantArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 arg1);
+    void setInformantArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 informant);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 insertNewInformant(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 insertNewInformant(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Informant12 addNewInformant();
     
     
-    void removeInformant(int arg0);
+    void removeInformant(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2> getParticipantList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2[] getParticipantArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 getParticipantArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 getParticipantArray(int i);
     
     
     int sizeOfParticipantArray();
     
-    void setParticipantArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2[] arg0);
+    void setParticipantArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2[] participantArray);
     
-    void setParticipantArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 arg1);
+    void setParticipantArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 participant);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 insertNewParticipant(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 insertNewParticipant(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Participant2 addNewParticipant();
     
     
-    void removeParticipant(int arg0);
+    void removeParticipant(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship> getEntryRelationshipList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship[] getEntryRelationshipArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship getEntryRelationshipArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship getEntryRelationshipArray(int i);
     
     
     int sizeOfEntryRelationshipArray();
     
-    void setEntryRelationshipArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship[] arg0);
+    void setEntryRelationshipArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship[] entryRelationshipArray);
     
-    void setEntryRelationshipArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship arg1);
+    void setEntryRelationshipArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship entryRelationship);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship insertNewEntryRelationship(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship insertNewEntryRelationship(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01EntryRelationship addNewEntryRelationship();
     
     
-    void removeEntryRelationship(int arg0);
+    void removeEntryRelationship(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference> getReferenceList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference[] getReferenceArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference getReferenceArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference getReferenceArray(int i);
     
     
     int sizeOfReferenceArray();
     
-    void setReferenceArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference[] arg0);
+    void setReferenceArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference[] referenceArray);
     
-    void setReferenceArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference arg1);
+    void setReferenceArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference reference);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference insertNewReference(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference insertNewReference(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Reference addNewReference();
     
     
-    void removeReference(int arg0);
+    void removeReference(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition> getPreconditionList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition[] getPreconditionArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition getPreconditionArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition getPreconditionArray(int i);
     
     
     int sizeOfPreconditionArray();
     
-    void setPreconditionArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition[] arg0);
+    void setPreconditionArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition[] preconditionArray);
     
-    void setPreconditionArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition arg1);
+    void setPreconditionArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition precondition);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition insertNewPrecondition(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition insertNewPrecondition(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01Precondition addNewPrecondition();
     
     
-    void removePrecondition(int arg0);
+    void removePrecondition(int i);
     
     List<uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange> getReferenceRangeList();
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange[] getReferenceRangeArray();
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange getReferenceRangeArray(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange getReferenceRangeArray(int i);
     
     
     int sizeOfReferenceRangeArray();
     
-    void setReferenceRangeArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange[] arg0);
+    void setReferenceRangeArray(uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange[] referenceRangeArray);
     
-    void setReferenceRangeArray(int arg0, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange arg1);
+    void setReferenceRangeArray(int i, uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange referenceRange);
     
     
-    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange insertNewReferenceRange(int arg0);
+    uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange insertNewReferenceRange(int i);
     
     uk.fenlalin.connect.iucds.cda.ucr.POCDMT000002UK01ReferenceRange addNewReferenceRange();
     
     
-    void removeReferenceRange(int arg0);
+    void removeReferenceRange(int i);
     
     /**
      * Returns the attribute's text, or null when it is not set.
@@ -511,9 +511,9 @@ public interface POCDMT000002UK01Observation extends XmlObject
      * Writes the attribute from a string without checking it against the schema; use
      * xsetNullFlavor for a typed value.
      */
-    void setNullFlavor(java.lang.String arg0);
+    void setNullFlavor(java.lang.String nullFlavor);
     
-    void xsetNullFlavor(uk.fenlalin.connect.iucds.cda.ucr.NullFlavor arg0);
+    void xsetNullFlavor(uk.fenlalin.connect.iucds.cda.ucr.NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -525,9 +525,9 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.ActClassObservation xgetClassCode();
     
-    void setClassCode(java.lang.String arg0);
+    void setClassCode(java.lang.String classCode);
     
-    void xsetClassCode(uk.fenlalin.connect.iucds.cda.ucr.ActClassObservation arg0);
+    void xsetClassCode(uk.fenlalin.connect.iucds.cda.ucr.ActClassObservation classCode);
     
     /**
      * Returns the mood as an enum constant; no unset method exists for it either.
@@ -536,9 +536,9 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     uk.fenlalin.connect.iucds.cda.ucr.XActMoodDocumentObservation xgetMoodCode();
     
-    void setMoodCode(uk.fenlalin.connect.iucds.cda.ucr.XActMoodDocumentObservationX.Enum arg0);
+    void setMoodCode(uk.fenlalin.connect.iucds.cda.ucr.XActMoodDocumentObservationX.Enum moodCode);
     
-    void xsetMoodCode(uk.fenlalin.connect.iucds.cda.ucr.XActMoodDocumentObservation arg0);
+    void xsetMoodCode(uk.fenlalin.connect.iucds.cda.ucr.XActMoodDocumentObservation moodCode);
     
     /**
      * Returns false when the attribute is absent, so use isSetNegationInd() to tell absent from an
@@ -550,9 +550,9 @@ public interface POCDMT000002UK01Observation extends XmlObject
     
     boolean isSetNegationInd();
     
-    void setNegationInd(boolean arg0);
+    void setNegationInd(boolean negationInd);
     
-    void xsetNegationInd(uk.fenlalin.connect.iucds.cda.ucr.Bl2 arg0);
+    void xsetNegationInd(uk.fenlalin.connect.iucds.cda.ucr.Bl2 negationInd);
     
     /**
      * Removes the attribute so it is no longer written, rather than setting it to false.
