@@ -16,22 +16,22 @@ public interface SimpleMessageResponseDocument extends XmlObject {
                     "simplemessageresponse085ddoctype");
 
     /**
-     * Gets the "simpleMessageResponse" element
+     * Gets the "SimpleMessageResponse" element
      */
     java.lang.String getSimpleMessageResponse();
 
     /**
-     * Sets the "simpleMessageResponse" element
+     * Sets the "SimpleMessageResponse" element
      */
     void setSimpleMessageResponse(java.lang.String simpleMessageResponse);
 
     /**
-     * Gets (as xml) the "simpleMessageResponse" element
+     * Gets (as xml) the "SimpleMessageResponse" element
      */
     org.apache.xmlbeans.XmlString xgetSimpleMessageResponse();
 
     /**
-     * Sets (as xml) the "simpleMessageResponse" element
+     * Sets (as xml) the "SimpleMessageResponse" element
      */
     void xsetSimpleMessageResponse(org.apache.xmlbeans.XmlString simpleMessageResponse);
 
